@@ -9,7 +9,7 @@ final class StateRound implements ByteBlockCallback {
 
     // Updates the shared bitsliced state in place; the byte arrays are not read.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // Every step is a single AND, OR or XOR, so bit k of each result depends only on bit k of
         // its operands. Nothing moves data between bit positions, whatever the width of the slice
         // fields. "x ^ -1" flips every bit, the same as ~x, because -1 has all bits set in two's
