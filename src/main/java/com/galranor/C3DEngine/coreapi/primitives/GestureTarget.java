@@ -5,8 +5,8 @@ import android.graphics.RectF;
 import com.galranor.C3DEngine.coreapi.input.GestureListener;
 
 /**
- * 手势目标: a rectangle on the screen, in pixels, and the listener that receives the gestures
- * that start in it.
+ * 手势目标: a rectangle in the View's own pixels (those of MotionEvent.getX and getY), and the
+ * listener that receives the gestures that start in it.
  */
 public class GestureTarget {
 	public GestureListener listener;
