@@ -17,7 +17,7 @@ final class CipherStateCallback implements ByteBlockCallback {
 
   // Mixes the shared state words in place; the byte arrays are not read or written.
   @Override
-  public void apply(byte[] plaintext, byte[] ciphertext) {
+  public void apply(byte[] input, byte[] output) {
     // The body is straight-line code with no branches, loops, shifts or arithmetic, only &, |, ^
     // and ~ on fields of the shared state. Any field values are valid input and nothing can
     // overflow. Bit i of every result depends only on bit i of the fields it reads, so all bit
